@@ -1,9 +1,11 @@
-package com.branolin.springBootCommon;
+package com.branolin.springbootcommon;
 
-/**
- * Running this class does nothing, since main has an empty body.
- */
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
+@SpringBootApplication
 public class Application {
     public static void main(String[] args) {
+        SpringApplication.run(Application.class, args);
     }
 }
